@@ -1,0 +1,18 @@
+package com.rennelix.topp.util.function;
+
+import com.rennelix.topp.util.function.ex.ConsumerWithException;
+
+/**
+ * Like {@link java.util.function.Consumer}, but supporting checked exceptions (throwables), very similar to {@link java.util.concurrent.Callable},
+ * and additionally having typed arguments.
+ *
+ * @implSpec
+ *   Implementations of this method a callable with type-parameterized arguments, and return,
+ *   also throwing throwables (ordinary exceptions out-inclusive the checked variant).
+ *
+ * @see java.util.function.Consumer
+ */
+public interface CheckedConsumer<T, E extends Exception>
+              extends ConsumerWithException<T, E> {
+    //No difference.
+}

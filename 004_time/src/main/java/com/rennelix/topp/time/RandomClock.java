@@ -1,0 +1,7 @@
+package com.rennelix.topp.time;
+
+/**
+ * Declares no fields or methods, so instances hold no state.
+ */
+public class RandomClock {
+}
