@@ -1,6 +1,6 @@
 package com.rennelix.topp.io;
 
-import com.rennelix.topp.util.lang.AutoCloseableWithException;
+import com.rennelix.topp.lang.AutoCloseableWithException;
 
 import java.io.IOException;
 

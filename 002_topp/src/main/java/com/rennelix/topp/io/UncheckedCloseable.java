@@ -1,6 +1,6 @@
 package com.rennelix.topp.io;
 
-import com.rennelix.topp.util.lang.UncheckedAutoCloseable;
+import com.rennelix.topp.lang.UncheckedAutoCloseable;
 
 /**
  * Interface for closing without being forced to catch an exception.

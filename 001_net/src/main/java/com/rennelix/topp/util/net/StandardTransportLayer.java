@@ -9,7 +9,7 @@ public enum StandardTransportLayer
 {
     TCP(TransportLayer.of("TCP","Transmission Control Protocol")),
     UDP(TransportLayer.of("UDP","User Datagram Protocol")),
-    SCTP(TransportLayer.of("SCTP","Stream Control Transport Protocol"));
+    SCTP(TransportLayer.of("SCTP","Stream Control Transmission Protocol"));
 
 
     /**

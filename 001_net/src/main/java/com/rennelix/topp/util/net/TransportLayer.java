@@ -1,6 +1,5 @@
 package com.rennelix.topp.util.net;
 
-import lombok.Builder;
 import lombok.Getter;
 import lombok.RequiredArgsConstructor;
 
@@ -8,7 +7,7 @@ import lombok.RequiredArgsConstructor;
  * Fields are final; toBuilder() starts a builder preset with these values.
  */
 @Getter
-@Builder(builderClassName="Builder",toBuilder=true)
+@lombok.Builder(builderClassName="Builder",toBuilder=true)
 @RequiredArgsConstructor(staticName="of")
 public class TransportLayer
 {
