@@ -22,8 +22,9 @@ class ProxyClockTest {
         assertEquals(FIXED.millis(), proxy.millis());
         assertEquals(FIXED.getZone(), proxy.getZone());
         assertEquals(FIXED.withZone(ZoneId.of("UTC")), proxy.withZone(ZoneId.of("UTC")));
-        assertEquals(new SimpleProxyClock(FIXED), proxy);
-        assertEquals(new SimpleProxyClock(FIXED).hashCode(), proxy.hashCode());
+        SimpleProxyClock twin = new SimpleProxyClock(FIXED);
+        assertEquals(twin, proxy);
+        assertEquals(twin.hashCode(), proxy.hashCode());
 
         Clock later = Clock.offset(FIXED, Duration.ofHours(1));
         proxy.setClock(later);

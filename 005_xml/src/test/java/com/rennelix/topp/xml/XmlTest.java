@@ -36,12 +36,13 @@ class XmlTest {
     void objectsAreMarshalledAndReadBackThroughJAXBElement() throws Exception {
         Note note = new Note();
         note.text = "hello";
+        JAXBContext noteContext = JAXBContexts.createJAXBContext(Note.class);
         StringWriter writer = new StringWriter();
         MarshalOperator toWriter = (marshaller, object) -> marshaller.marshal(object, writer);
-        toWriter.marshal(JAXBContexts.createJAXBContext(Note.class).createMarshaller(), note);
+        toWriter.marshal(noteContext.createMarshaller(), note);
 
         UnmarshalOperator<Note> noteReader = (unmarshaller, type) -> unmarshaller.unmarshal(new StreamSource(new StringReader(writer.toString())), type);
-        assertEquals("hello", noteReader.unmarshal(JAXBContexts.createJAXBContext(Note.class).createUnmarshaller(), Note.class).getValue().text);
+        assertEquals("hello", noteReader.unmarshal(noteContext.createUnmarshaller(), Note.class).getValue().text);
 
         JAXBContext plainContext = JAXBContexts.createJAXBContext(Plain.class);
         UnmarshalOperator<Plain> plainReader = (unmarshaller, type) -> unmarshaller.unmarshal(new StreamSource(new StringReader("<any><text>plain</text></any>")), type);
